@@ -1,0 +1,23 @@
+package com.ct.lk.api.vo.control;
+
+import org.framework.command.Request;
+
+/**
+ * Wraps a whole DrawTemplate as the edit payload; the model is stored as given, not copied.
+ */
+public class EditDrawTemplateRequest extends Request {
+	
+	private static final long serialVersionUID = -2250767927348397859L;
+	
+	private com.ct.lk.domain.DrawTemplate model;
+
+	public com.ct.lk.domain.DrawTemplate getModel() {
+		return model;
+	}
+
+	public void setModel(com.ct.lk.domain.DrawTemplate model) {
+		this.model = model;
+	}
+
+	
+}

@@ -1,0 +1,7 @@
+package com.ct.lk.api.vo.report;
+
+/**
+ * Declares no fields or methods and does not implement Serializable.
+ */
+public class PlayerWinLossDetail {
+}
