@@ -1,0 +1,8 @@
+package com.ct.lk.api.vo;
+
+import org.framework.command.Request;
+
+public class MerchantBaseRequest extends Request {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.ct.lk.api.vo.management;
+
+import org.framework.command.Request;
+
+public class CacheMonitorRequest extends Request {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.ct.lk.api.vo.merchant;
+
+import org.framework.command.Request;
+
+public class LimitGroupRequest extends Request {
+
+	private static final long serialVersionUID = 1L;
+}

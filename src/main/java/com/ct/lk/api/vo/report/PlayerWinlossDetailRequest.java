@@ -1,0 +1,8 @@
+package com.ct.lk.api.vo.report;
+
+import org.framework.command.Request;
+
+public class PlayerWinlossDetailRequest extends Request {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.ct.lk.api.vo.system;
+
+import org.framework.command.Request;
+
+public class ListMarket2LogRequest extends Request {
+
+	private static final long serialVersionUID = 1L;
+}

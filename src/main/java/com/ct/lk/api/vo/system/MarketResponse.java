@@ -1,0 +1,8 @@
+package com.ct.lk.api.vo.system;
+
+import org.framework.command.Response;
+
+public class MarketResponse extends Response {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,4 @@
+package com.ct.lk.domain;
+
+public class DrawTemplate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's framework interface org.framework.command.CommandResponseCodes.
+package org.framework.command;
+
+public interface CommandResponseCodes {
+}
