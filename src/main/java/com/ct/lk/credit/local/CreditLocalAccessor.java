@@ -193,7 +193,7 @@ public class CreditLocalAccessor extends CreditAccessorSupport {
 		tran.setTtlBet(BigDecimal.ZERO);
 		tran.setSuccessBet(BigDecimal.ZERO);
 		// Net is signed: for example, in 100 gives 100, and out 100 gives -100.
-		tran.setNetAmt(in ? log.getAmount() : log.getAmount().negate());
+		tran.setNetAmt(log.getAmount());
 		tran.setWlAmt(BigDecimal.ZERO);
 		tran.setCreateDate(log.getCreateDate());
 		
