@@ -44,6 +44,7 @@ public class TicketChecksumH5Validator extends TicketChecksumValidator {
 	@Override
 	public void setWarnMessageHelper(WarnMessageHelper warnMessageHelper) {
 		this.warnMessageHelper = warnMessageHelper;
+		super.setWarnMessageHelper(warnMessageHelper);
 	}
 
 	@Override
