@@ -1,5 +1,6 @@
 package com.ct.lk.credit;
 
+import com.ct.lk.ResponseCodes;
 import com.ct.lk.domain.Acct;
 import com.ct.lk.domain.AcctCredit;
 import com.ct.lk.domain.Merchant;
@@ -65,9 +66,13 @@ public class AcctCreditHelper {
 	 * @return 方法成功返回在途剩余额度，失败返回更新时刻在途额度
 	 */
 	public BigDecimal updateOutstanding(Acct acct, BigDecimal betAmount, Ticket ticket, String remark, Response response) {
+        if (!tryLock(acct)) {
+        	if (response != null)
+        		response.setCode(ResponseCodes.ACCT_LOCKED);
+        	return null;
+        }
         // The lock is released in finally, even when the accessor throws.
         try {
-        	tryLock(acct);
         	return findAccesor(acct, ticket.getOneWallet()).updateOutstanding(acct, betAmount, ticket, remark, response);
         } finally {
         	freeLock(acct);
@@ -80,8 +85,12 @@ public class AcctCreditHelper {
 	 * 
 	 */
 	public Long updateBalance(Acct acct, String currency, boolean in, BigDecimal amount, Response response) {
+        if (!tryLock(acct)) {
+        	if (response != null)
+        		response.setCode(ResponseCodes.ACCT_LOCKED);
+        	return null;
+        }
         try {
-        	tryLock(acct);
         	return findAccesor(acct, null).updateBalance(acct, currency, in, amount, response);
         } finally {
         	freeLock(acct);
@@ -95,24 +104,25 @@ public class AcctCreditHelper {
 
     /**
      * Spin lock keyed by account id, at most 30 tries 200 ms apart, so about 6 seconds before it
-     * gives up. A put counts as acquired when the slot was empty or already holds the same
-     * millisecond timestamp.
+     * gives up. A put counts as acquired only when the slot was empty.
      */
     private static boolean tryLock(String acctId) {
         for (int i = 0; i < acctUpdateLockRetry; i++) {
             Long timestamp = System.currentTimeMillis();
             Long ret = acctUpdateMap.putIfAbsent(acctId, timestamp);
-            boolean success = (ret == null || timestamp.equals(ret));
+            boolean success = (ret == null);
             if (success) return true;
             try {
                 Thread.sleep(acctUpdateLockTimeout);
             } catch (InterruptedException e) {
                 log.error("retry wait failed", e);
+                Thread.currentThread().interrupt();
+                return false;
             }
             log.debug("get lock retry, {}", i);
         }
-        // Returns false after all retries. Both update methods ignore this result and go on either
-        // way.
+        // Returns false after all retries, or when interrupted; both update methods then stop with
+        // ACCT_LOCKED and leave the holder's lock in place.
         return false;
     }
 

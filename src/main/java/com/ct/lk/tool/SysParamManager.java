@@ -19,7 +19,7 @@ public abstract class SysParamManager implements SysParamConstants {
 	protected final Logger logger = LoggerFactory.getLogger(SysParamManager.class);
 
 	private final Map<Integer, String> paramsCache = new HashMap<Integer, String>();
-	private boolean initialized = false;
+	private volatile boolean initialized = false;
 
 	protected SysParamManager() {
 
@@ -89,13 +89,15 @@ public abstract class SysParamManager implements SysParamConstants {
 			return paramsCache.get(paramKey);
 		}
 
-		// The initialized flag is not checked again inside the lock, so concurrent first calls can
-		// each reload and merge the map.
+		// The initialized flag is checked again inside the lock, so concurrent first calls load the
+		// map once and readers never see it while it is written.
 		synchronized (this) {
-			Map<Integer, String> map = loadParamMap();
-			logger.info("load system params success, {}", map);
-			paramsCache.putAll(map);
-			initialized = true;
+			if (!initialized) {
+				Map<Integer, String> map = loadParamMap();
+				logger.info("load system params success, {}", map);
+				paramsCache.putAll(map);
+				initialized = true;
+			}
 		}
 
 		return paramsCache.get(paramKey);

@@ -50,6 +50,7 @@ public class TicketChecksumH5Validator extends TicketChecksumValidator {
 	@Override
 	public void setGenericHibernateDao(GenericHibernateDao genericHibernateDao) {
 		this.genericHibernateDao = genericHibernateDao;
+		super.setGenericHibernateDao(genericHibernateDao);
 	}
 	
 	private static final String updateTetTicketSql = "update [h5_ticket] set [is_valid] = 0 where [ticket_id] = ?";

@@ -11,6 +11,9 @@ import com.ct.lk.domain.Ticket;
 
 import java.math.BigDecimal;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.framework.command.Response;
 import org.junit.Test;
@@ -94,5 +97,37 @@ public class AcctCreditHelperTest {
 		assertEquals(11101, response.getCode());
 		assertEquals(amount("20"), column("bet_amt", acct.getId()));
 		assertEquals(amount("100"), column("bal_amt", acct.getId()));
+	}
+
+	@Test
+	public void updateGivesUpWhileAnotherHoldsTheLock() throws Exception {
+		final CountDownLatch entered = new CountDownLatch(1);
+		final CountDownLatch release = new CountDownLatch(1);
+		final AtomicInteger calls = new AtomicInteger();
+		final AcctCreditHelper blocking = new AcctCreditHelper();
+		blocking.setCreditLocalAccessor(new CreditAccessorSupport() {
+			@Override
+			public Long updateBalance(Acct acct, String currency, boolean in, BigDecimal amount, Response response) {
+				calls.incrementAndGet();
+				entered.countDown();
+				try {
+					release.await(10, TimeUnit.SECONDS);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+				return 1L;
+			}
+		});
+		Thread holder = new Thread(() -> blocking.updateBalance(acct("cid"), "CNY", true, BigDecimal.ONE, new Response()));
+		holder.start();
+		entered.await();
+
+		Response response = new Response();
+		assertNull(blocking.updateBalance(acct("cid"), "CNY", true, BigDecimal.ONE, response));
+		assertEquals(10110, response.getCode());
+		assertEquals(1, calls.get());
+		release.countDown();
+		holder.join();
+		assertEquals(Long.valueOf(1L), blocking.updateBalance(acct("cid"), "CNY", true, BigDecimal.ONE, new Response()));
 	}
 }

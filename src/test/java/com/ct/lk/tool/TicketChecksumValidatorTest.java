@@ -99,6 +99,14 @@ public class TicketChecksumValidatorTest {
 
 		validator.notFound(ticket(9102));
 		assertEquals("Ticket missing", warning("9102").get("detail"));
+
+		ticket(9103);
+		TicketDetail detail = new TicketDetail();
+		detail.setTicketId(9103L);
+		detail.setChecksum("stale");
+		validator.validate(detail);
+		assertEquals(0, valid("h5_ticket", 9103));
+		assertEquals("Checksum invaild", warning("9103").get("detail"));
 	}
 
 	@Test
