@@ -60,7 +60,7 @@ public abstract class LoginTemplate implements ResponseCodes {
 	protected AcctCredit checkCredit(String acctId, Response response) {
 		AcctCredit credit = genericHibernateDao.findById(AcctCredit.class, acctId);
 		if(credit == null) {
-			response.setCode(10103);
+			response.setCode(ACCT_NOT_FOUND);
 			return null;
 		}
 		return credit;

@@ -33,7 +33,7 @@ public class ExchangeRateCalculator implements InitializingBean {
 	public BigDecimal exchangeRate(final String currency) {
 		// The base currency always converts at 1 and never needs an entry in the table.
 		if (isBaseCurrency(currency))
-			return BigDecimal.valueOf(1L);
+			return BigDecimal.ONE;
 		BigDecimal exchange = exchangeTable.get(currency);
 		// A currency missing from the loaded table is an error rather than a silent rate of 1 or
 		// 0.

@@ -21,14 +21,13 @@ public class WarnMessageHelper implements BusinessConstants.WarnLevel {
 
 	public void info(String module, String acctId, String merchant, String loginId, String message, String detail) {
 
-		// Level 1 marks info messages and level 2 marks warnings; info messages carry no ticket
-		// id.
-		save(1, module, acctId, merchant, loginId, null, message, detail);
+		// Info messages carry no ticket id.
+		save(Info, module, acctId, merchant, loginId, null, message, detail);
 	}
 
 	public void warn(String module, String acctId, String merchant, String loginId, String ticketId, String message, String detail) {
 
-		save(2, module, acctId, merchant, loginId, ticketId, message, detail);
+		save(Warning, module, acctId, merchant, loginId, ticketId, message, detail);
 	}
 
 	public void save(int level, String module, String acctId, String merchant, String loginId, String ticketId, String message, String detail) {

@@ -1,5 +1,6 @@
 package com.ct.lk.credit.local;
 
+import com.ct.lk.ResponseCodes;
 import com.ct.lk.credit.CreditAccessorSupport;
 import com.ct.lk.domain.Acct;
 import com.ct.lk.domain.AcctCredit;
@@ -20,7 +21,7 @@ public class CreditLocalAccessor extends CreditAccessorSupport {
 	private static final Logger logger = LoggerFactory.getLogger(CreditLocalAccessor.class);
 
     /**
-     * Type codes passed to UpdateCreditWork, which checks the literals 1 and 2.
+     * Type codes passed to UpdateCreditWork.
      */
     public static final int Balance = 1;
     public static final int Outstanding = 2;
@@ -42,7 +43,7 @@ public class CreditLocalAccessor extends CreditAccessorSupport {
 		BigDecimal previous = AcctUtils.credit(credit);
 		// Early check on a value that may be stale. The SQL guard re-checks it atomically.
 		if(BigDecimalUtils.less(previous, betAmount)) {
-			response.setCode(11101);
+			response.setCode(ResponseCodes.BET_INSUFFICIENT_BALANCE);
 			return null;
 		}
 		
@@ -51,7 +52,7 @@ public class CreditLocalAccessor extends CreditAccessorSupport {
 		genericHibernateDao.doJdbcWork(work);
 		if(!work.isSuccess()) {
 			logger.warn("credit not enough,previous:{}, betAmount:{}", previous, betAmount);
-			response.setCode(11101);
+			response.setCode(ResponseCodes.BET_INSUFFICIENT_BALANCE);
 			return previous;
 		}
 		
@@ -93,7 +94,7 @@ public class CreditLocalAccessor extends CreditAccessorSupport {
 		BigDecimal previous = credit != null ? AcctUtils.credit(credit) : BigDecimal.ZERO;
 		if(!in && BigDecimalUtils.greater(amount, previous)) {
 			if(response != null)
-				response.setCode(50110);
+				response.setCode(ResponseCodes.DRAW_STATUS_CHANGE_LOCKED);
 			return null;
 		}
 		
@@ -119,7 +120,7 @@ public class CreditLocalAccessor extends CreditAccessorSupport {
 			// 更新失败，返回null
 			if(!work.isSuccess()) {
 				if(response != null)
-					response.setCode(50110);
+					response.setCode(ResponseCodes.DRAW_STATUS_CHANGE_LOCKED);
 				return null;
 			}
 			genericHibernateDao.refresh(credit);

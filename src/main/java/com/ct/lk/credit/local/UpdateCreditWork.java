@@ -58,8 +58,8 @@ public class UpdateCreditWork implements Work {
 	 */
 	@Override
 	public void execute(Connection connection) throws SQLException {
-		// 2: outstanding (bet amount), 1: balance
-		String updateSql = (type == 2) ? updateBetSql : ((type == 1) ? updateBalSql : null);
+		String updateSql = (type == CreditLocalAccessor.Outstanding) ? updateBetSql
+				: ((type == CreditLocalAccessor.Balance) ? updateBalSql : null);
 		if(updateSql == null) {
 			logger.error("invalid update op, type: {}", type);
 			return;

@@ -15,9 +15,9 @@ public class KenoBSOEGenerator extends KenoResultGenerator {
 	@Override
 	public String result(List<Integer> list) {
 		int sum = total(list);
-		if (sum > 810) {
+		if (sum > KenoBigSmallGenerator.Bound) {
 			return isOdd(sum) ? "BigOdd" : "BigEven";
-		} else if (sum < 810) {
+		} else if (sum < KenoBigSmallGenerator.Bound) {
 			return isOdd(sum) ? "SmallOdd" : "SmallEven";
 		}
 		else {
