@@ -1,5 +1,6 @@
 package com.ct.lk.result;
 
+import com.ct.lk.BusinessConstants;
 import com.ct.lk.result.generator.keno.KenoBSOEGenerator;
 import com.ct.lk.result.generator.keno.KenoBigSmallGenerator;
 import com.ct.lk.result.generator.keno.KenoFiveElementsGenerator;
@@ -90,7 +91,7 @@ public abstract class ResultFactory {
 			// 总和
 			.add(new KenoTotalGenerator()).build();
 	private static final Map<String, List<ResultGenerator>> generatorsTable = new ImmutableMap.Builder<String, List<ResultGenerator>>()
-			.put("KN", kenoGenerators).build();
+			.put(BusinessConstants.GameCodes.Keno, kenoGenerators).build();
 	private static final Map<String, ResultPreparation> preparations = new ImmutableMap.Builder<String, ResultPreparation>()
-			.put("KN", new KenoResultPreparation()).build();
+			.put(BusinessConstants.GameCodes.Keno, new KenoResultPreparation()).build();
 }

@@ -1,5 +1,6 @@
 package com.ct.lk.result.preparation;
 
+import com.ct.lk.KenoCodes;
 import com.ct.lk.result.Result;
 import com.ct.lk.result.ResultPreparation;
 import com.google.common.collect.ImmutableList;
@@ -68,8 +69,8 @@ public class KenoResultPreparation implements ResultPreparation<List<Integer>> {
 			}
 		}
 		Result r = new Result();
-		r.drawType = "Ball";
-		r.betType = "Ball";
+		r.drawType = KenoCodes.BetTypes.PearlBall;
+		r.betType = KenoCodes.BetTypes.PearlBall;
 		r.index = 1;
 		r.result = buff.toString();
 

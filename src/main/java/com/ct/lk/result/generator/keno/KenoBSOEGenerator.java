@@ -9,19 +9,19 @@ import java.util.List;
 public class KenoBSOEGenerator extends KenoResultGenerator {
 
 	public KenoBSOEGenerator() {
-		super("BSOE");
+		super(BSOE);
 	}
 
 	@Override
 	public String result(List<Integer> list) {
 		int sum = total(list);
 		if (sum > KenoBigSmallGenerator.Bound) {
-			return isOdd(sum) ? "BigOdd" : "BigEven";
+			return isOdd(sum) ? BigOdd : BigEven;
 		} else if (sum < KenoBigSmallGenerator.Bound) {
-			return isOdd(sum) ? "SmallOdd" : "SmallEven";
+			return isOdd(sum) ? SmallOdd : SmallEven;
 		}
 		else {
-			return "Tie";
+			return Tie;
 		}
 	}
 }

@@ -9,13 +9,13 @@ public class KenoBigSmallGenerator extends KenoResultGenerator {
 	public static final int Bound = 810;
 
 	public KenoBigSmallGenerator() {
-		super("BS");
+		super(BigSmall);
 	}
 
 	@Override
 	public String result(List<Integer> list) {
 		int sum = total(list);
-		return (sum < Bound) ? "Small" : (sum > Bound) ? "Big" : "Tie";
+		return (sum < Bound) ? Small : (sum > Bound) ? Big : Tie;
 	}
 
 }

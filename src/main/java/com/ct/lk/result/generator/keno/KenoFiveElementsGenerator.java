@@ -12,18 +12,18 @@ public class KenoFiveElementsGenerator extends KenoResultGenerator {
 	public static final int FireBound = 923;
 
 	public KenoFiveElementsGenerator() {
-		super("5E");
+		super(FiveElements);
 	}
 
 	@Override
 	public String result(List<Integer> result) {
 		int sum = total(result);
 		if (sum > WaterMaxBound) {
-			return sum > FireBound ? "Earth" : "Fire";
+			return sum > FireBound ? Earth : Fire;
 		} else if (sum < WaterMinBound) {
-			return sum > GoldBound ? "Wood" : "Gold";
+			return sum > GoldBound ? Wood : Gold;
 		} else {
-			return "Water";
+			return Water;
 		}
 	}
 

@@ -8,13 +8,13 @@ import java.util.List;
 public class KenoOddEvenGenerator extends KenoResultGenerator {
 
 	public KenoOddEvenGenerator() {
-		super("OE");
+		super(OddEven);
 	}
 
 	@Override
 	public String result(List<Integer> list) {
 		int sum = total(list);
-		return isOdd(sum) ? "Odd" : "Even";
+		return isOdd(sum) ? Odd : Even;
 	}
 
 }

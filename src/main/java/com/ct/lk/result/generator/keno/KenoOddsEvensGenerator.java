@@ -8,7 +8,7 @@ import java.util.List;
 public class KenoOddsEvensGenerator extends KenoResultGenerator {
 
 	public KenoOddsEvensGenerator() {
-		super("OES");
+		super(OddsEvens);
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public class KenoOddsEvensGenerator extends KenoResultGenerator {
 				++evens;
 			}
 		}
-		return (odds > evens) ? "Odds" : (odds < evens) ? "Evens" : "Tie";
+		return (odds > evens) ? Odds : (odds < evens) ? Evens : Tie;
 	}
 
 }

@@ -9,7 +9,7 @@ public class KenoUpDownGenerator extends KenoResultGenerator {
 	public static final int Bound = 40;
 
 	public KenoUpDownGenerator() {
-		super("UD");
+		super(UpDown);
 	}
 
 	@Override
@@ -23,7 +23,7 @@ public class KenoUpDownGenerator extends KenoResultGenerator {
 				++down;
 			}
 		}
-		return (up > down) ? "Up" : (up < down) ? "Down" : "Tie";
+		return (up > down) ? Up : (up < down) ? Down : Tie;
 	}
 
 }
