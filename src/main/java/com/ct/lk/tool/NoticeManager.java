@@ -51,7 +51,7 @@ public class NoticeManager {
 		NoticeObject obj = cache.get(merchant);
 		if (obj == null) {
 			// notices addressed to every receiver
-			obj = cache.get("-");
+			obj = cache.get(NoticeUtils.MerchantAll);
 		}
 		return obj;
 	}
@@ -71,8 +71,8 @@ public class NoticeManager {
 		for (Notice model : modellist) {
 			List<String> receivers = StringUtils.toList(model.getReceiver());
 			Set<String> types = StringUtils.toSet(model.getReceiverType());
-			boolean checkPlayer = types.contains("P");
-			boolean checkMerchant = types.contains("M");
+			boolean checkPlayer = types.contains(NoticeUtils.Player);
+			boolean checkMerchant = types.contains(NoticeUtils.Merchant);
 			// A notice with several receivers is added to each receiver's entry, once per language
 			// known to NoticeUtils.
 			for (String receiver : receivers) {

@@ -1,5 +1,7 @@
 package com.ct.lk.tool;
 
+import com.ct.lk.util.NoticeUtils;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +40,7 @@ public class NoticeObject implements Serializable {
 		if (list == null) {
 			// A language with no notices falls back to the "def" list, and the result is null when
 			// that is missing too.
-			list = map.get("def");
+			list = map.get(NoticeUtils.DefaultLanguage);
 		}
 		return list;
 	}

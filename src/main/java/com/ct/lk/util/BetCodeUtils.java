@@ -1,6 +1,7 @@
 package com.ct.lk.util;
 
 import com.ct.lk.BusinessConstants;
+import com.ct.lk.KenoCodes;
 
 import java.util.Map;
 import java.util.Set;
@@ -11,15 +12,15 @@ public abstract class BetCodeUtils {
    * Only game "KN" has a ball bet type.
    */
   public static boolean isBall(String gameCode, String betType) {
-    if ("KN".equals(gameCode)) {
-      return "Ball".equals(betType);
+    if (BusinessConstants.GameCodes.Keno.equals(gameCode)) {
+      return KenoCodes.BetTypes.PearlBall.equals(betType);
     }
 
     return false;
   }
 
   public static boolean isParlay(String gameCode) {
-    return "PL".equals(gameCode);
+    return BusinessConstants.GameCodes.Parlay.equals(gameCode);
   }
 
   /**

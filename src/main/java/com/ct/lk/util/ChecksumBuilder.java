@@ -1,5 +1,6 @@
 package com.ct.lk.util;
 
+import com.ct.lk.BusinessConstants;
 import com.ct.lk.domain.Ticket;
 import com.ct.lk.domain.TicketDetail;
 
@@ -19,7 +20,7 @@ public abstract class ChecksumBuilder {
    * Changing either field list changes every checksum already stored.
    */
   public static String build(Ticket ticket){
-    if("PL".equals(ticket.getGameCode())){
+    if(BusinessConstants.GameCodes.Parlay.equals(ticket.getGameCode())){
       return buildParlay(ticket);
 
     }

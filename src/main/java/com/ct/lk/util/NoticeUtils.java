@@ -1,5 +1,6 @@
 package com.ct.lk.util;
 
+import com.ct.lk.BusinessConstants;
 import com.ct.lk.domain.Notice;
 import com.google.common.collect.ImmutableMap;
 
@@ -20,12 +21,12 @@ public class NoticeUtils {
    * visit.
    */
   public static final Map<String, Vistor> Vistors = new ImmutableMap.Builder<String, Vistor>()
-    .put("en", new EnVistor())
-    .put("zh", new ZhVistor())
-    .put("th", new ThVistor())
-    .put("vi", new VnVistor())
-    .put("id", new IdVistor())
-    .put("def", new EnVistor())
+    .put(BusinessConstants.NoticeLanguages.English, new EnVistor())
+    .put(BusinessConstants.NoticeLanguages.Chinese, new ZhVistor())
+    .put(BusinessConstants.NoticeLanguages.Thai, new ThVistor())
+    .put(BusinessConstants.NoticeLanguages.Vietnamese, new VnVistor())
+    .put(BusinessConstants.NoticeLanguages.Indonesia, new IdVistor())
+    .put(DefaultLanguage, new EnVistor())
     .build();
 
   /**

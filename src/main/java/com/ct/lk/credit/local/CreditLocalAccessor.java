@@ -1,5 +1,6 @@
 package com.ct.lk.credit.local;
 
+import com.ct.lk.BusinessConstants;
 import com.ct.lk.ResponseCodes;
 import com.ct.lk.credit.CreditAccessorSupport;
 import com.ct.lk.domain.Acct;
@@ -65,7 +66,7 @@ public class CreditLocalAccessor extends CreditAccessorSupport {
 		// The log amount is negative because a bet lowers available credit.
 		log.setAmount(betAmount.negate());
 		log.setPrevious(previous);
-		log.setType("Bet");
+		log.setType(BusinessConstants.CreditLogTypes.PlaceBet);
 		log.setCreateId(acctId);
 		log.setAfter(after);
 		
@@ -102,7 +103,7 @@ public class CreditLocalAccessor extends CreditAccessorSupport {
 		log.setCurrency(currency);
 		log.setCreateId("-");
 		log.setRemark("API transfer");
-		log.setType(in ? "In" : "Out");
+		log.setType(in ? BusinessConstants.CreditLogTypes.FundIn : BusinessConstants.CreditLogTypes.FundOut);
 		
 		// 根据余额变化类型计算余额变化值
 		BigDecimal amountOp = in ? amount : amount.negate();
