@@ -108,10 +108,8 @@ public class AcctCreditHelper {
      */
     private static boolean tryLock(String acctId) {
         for (int i = 0; i < acctUpdateLockRetry; i++) {
-            Long timestamp = System.currentTimeMillis();
-            Long ret = acctUpdateMap.putIfAbsent(acctId, timestamp);
-            boolean success = (ret == null);
-            if (success) return true;
+            Long ret = acctUpdateMap.putIfAbsent(acctId, System.currentTimeMillis());
+            if (ret == null) return true;
             try {
                 Thread.sleep(acctUpdateLockTimeout);
             } catch (InterruptedException e) {
@@ -161,8 +159,7 @@ public class AcctCreditHelper {
         	oneWallet = TypeConverter.toBoolean(merchant.getOneWallet(), false);
     	}
     	
-    	CreditAccessor accessor = oneWallet ? creditOneWalletAccessor : creditLocalAccessor;
-    	return accessor;
+    	return oneWallet ? creditOneWalletAccessor : creditLocalAccessor;
     }
     
 	public void setGenericHibernateDao(GenericHibernateDao genericHibernateDao) {

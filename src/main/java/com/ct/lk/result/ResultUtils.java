@@ -7,8 +7,7 @@ public abstract class ResultUtils {
 	 * Unboxing throws NullPointerException if the list holds a null.
 	 */
 	public static int[] intArray(List<Integer> result) {
-		int len = result.size();
-		int[] array = new int[len];
+		int[] array = new int[result.size()];
 		int index = 0;
 		for (int n : result) {
 			array[index++] = n;
@@ -78,13 +77,11 @@ public abstract class ResultUtils {
 			return happyLottoResult(array[0]);
 		}
 		StringBuilder buff = new StringBuilder();
-		int len = array.length;
-		for (int i = 0; i < len; i++) {
-			int d = array[i];
+		for (int i = 0; i < array.length; i++) {
 			if (i > 0) {
 				buff.append(separator);
 			}
-			buff.append(happyLottoResult(d));
+			buff.append(happyLottoResult(array[i]));
 		}
 		return buff.toString();
 	}

@@ -46,8 +46,7 @@ public class ExchangeRateCalculator implements InitializingBean {
 		// Base-currency amounts are returned unchanged, without multiplying by 1.
 		if (isBaseCurrency(currency))
 			return amount;
-		BigDecimal exchange = exchangeRate(currency);
-		return BigDecimalUtils.multiply(amount, exchange);
+		return BigDecimalUtils.multiply(amount, exchangeRate(currency));
 	}
 
 	public boolean isBaseCurrency(final String currency) {
@@ -67,9 +66,7 @@ public class ExchangeRateCalculator implements InitializingBean {
 		List<Currency> list = genericHibernateDao.findAll(Currency.class);
 		Map<String, BigDecimal> table = new LinkedHashMap<String, BigDecimal>(list.size());
 		for (Currency model : list) {
-			String key = model.getId();
-			BigDecimal value = model.getRate();
-			table.put(key, value);
+			table.put(model.getId(), model.getRate());
 		}
 		String baseCurrency = sysParamManager.stringParamVal(SysParamManager.MAIN_CURRENCY);
 		// When the main-currency parameter is empty, CNY becomes the base currency.

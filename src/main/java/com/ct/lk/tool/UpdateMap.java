@@ -31,8 +31,7 @@ public class UpdateMap {
 			amountMap.put(key, amount);
 		} else {
 			// The new total replaces the stored value, e.g. 5 then 3 gives 8.
-			val = val.add(amount);
-			amountMap.put(key, val);
+			amountMap.put(key, val.add(amount));
 		}
 
 	}

@@ -91,15 +91,12 @@ public abstract class ChecksumBuilder {
       sb.append(e).append('|');
     }
 
-    String content = sb.toString();
     try {
-      byte[] data = content.getBytes("UTF-8");
+      byte[] data = sb.toString().getBytes("UTF-8");
 
       // The second hash runs over the raw bytes of the first, not its hex text.
       byte[] buffer = digest.compute(digest.compute(data));
-      char[] array = Hex.encodeHex(buffer);
-
-      return new String(array);
+      return new String(Hex.encodeHex(buffer));
     } catch (Exception e) {
       return null;
     }

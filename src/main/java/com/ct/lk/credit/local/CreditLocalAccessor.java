@@ -29,9 +29,7 @@ public class CreditLocalAccessor extends CreditAccessorSupport {
 	
     @Override
     public AcctCredit getAcctCredit(Acct acct) {
-		String acctId = acct.getId();
-		AcctCredit credit = genericHibernateDao.findById(AcctCredit.class, acctId);
-		return credit;
+		return genericHibernateDao.findById(AcctCredit.class, acct.getId());
 	}
 	
 	@Override

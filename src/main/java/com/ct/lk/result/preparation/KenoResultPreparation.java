@@ -59,10 +59,9 @@ public class KenoResultPreparation implements ResultPreparation<List<Integer>> {
 		Iterator<Integer> iter = source.iterator();
 		// An empty source produces an empty result string.
 		for (boolean hasNext = iter.hasNext(); hasNext;) {
-			Object element = iter.next();
 			// Each number is zero-padded to two digits and comma-joined, e.g. [3, 17, 80] becomes
 			// "03,17,80".
-			buff.append(String.format("%02d", element));
+			buff.append(String.format("%02d", iter.next()));
 			hasNext = iter.hasNext();
 			if (hasNext) {
 				buff.append(',');
