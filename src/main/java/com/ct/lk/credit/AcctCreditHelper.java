@@ -23,17 +23,16 @@ import org.slf4j.LoggerFactory;
  *
  */
 public class AcctCreditHelper {
-	/**
-	 * Lock map is static, so it is shared by every helper instance in this JVM.
-	 */
 	private static final Logger log = LoggerFactory.getLogger(AcctCreditHelper.class);
 
-    /** 计算会员同步锁 */
+    /**
+     * 计算会员同步锁. The map is static, so it is shared by every helper instance in this JVM.
+     */
     private static final ConcurrentMap<String, Long> acctUpdateMap = new ConcurrentHashMap<String, Long>();
     /** 计算会员锁重试次数 */
     private static final int acctUpdateLockRetry = 30;
     /** 计算会员锁重试间隔，毫秒 */
-    private static final int acctUpdateLockTimeout = 200;
+    private static final int acctUpdateLockInterval = 200;
 	
     private GenericHibernateDao genericHibernateDao;
 
@@ -111,7 +110,7 @@ public class AcctCreditHelper {
             Long ret = acctUpdateMap.putIfAbsent(acctId, System.currentTimeMillis());
             if (ret == null) return true;
             try {
-                Thread.sleep(acctUpdateLockTimeout);
+                Thread.sleep(acctUpdateLockInterval);
             } catch (InterruptedException e) {
                 log.error("retry wait failed", e);
                 Thread.currentThread().interrupt();

@@ -33,7 +33,7 @@ public class TicketChecksumH5Validator extends TicketChecksumValidator {
 		// Failures are logged and swallowed, so the warning message is still written even when the
 		// update fails.
 		try {
-			genericHibernateDao.executeSql(updateTetTicketSql, new Object[] { ticketId});
+			genericHibernateDao.executeSql(updateH5TicketSql, new Object[] { ticketId});
 			
 		} catch (Exception ex) {
 			log.error("invalid ticket failed", ex);
@@ -53,5 +53,5 @@ public class TicketChecksumH5Validator extends TicketChecksumValidator {
 		super.setGenericHibernateDao(genericHibernateDao);
 	}
 	
-	private static final String updateTetTicketSql = "update [h5_ticket] set [is_valid] = 0 where [ticket_id] = ?";
+	private static final String updateH5TicketSql = "update [h5_ticket] set [is_valid] = 0 where [ticket_id] = ?";
 }

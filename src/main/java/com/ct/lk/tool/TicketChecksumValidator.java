@@ -108,7 +108,7 @@ public class TicketChecksumValidator {
 	 */
 	public void invalidTicket(Long ticketId) {
 		try {
-			genericHibernateDao.executeSql(updateTetTicketSql, new Object[] { ticketId });
+			genericHibernateDao.executeSql(updateBetTicketSql, new Object[] { ticketId });
 			genericHibernateDao.executeSql(updateDrawTicketSql, new Object[] { ticketId });
 		} catch (Exception ex) {
 			log.error("invalid ticket failed", ex);
@@ -124,6 +124,6 @@ public class TicketChecksumValidator {
 	}
 	
 
-	private static final String updateTetTicketSql = "update [bet_ticket] set [is_valid] = 0 where [ticket_id] = ?";
+	private static final String updateBetTicketSql = "update [bet_ticket] set [is_valid] = 0 where [ticket_id] = ?";
 	private static final String updateDrawTicketSql = "update [draw_today_ticket] set [is_valid] = 0 where [ticket_id] = ?";
 }

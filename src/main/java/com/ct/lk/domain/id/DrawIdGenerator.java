@@ -18,12 +18,12 @@ public class DrawIdGenerator implements IdentifierGenerator {
 	@Override
 	public Serializable generate(SessionImplementor session, Object object) throws HibernateException {
 		Draw model = (Draw) object;
-		String today = DateUtils.formatDate(model.getDate(), "yyyyMMdd");
+		String drawDate = DateUtils.formatDate(model.getDate(), "yyyyMMdd");
 		// Sequence is zero-padded to at least three digits: 7 becomes "007"; values above 999 keep
 		// all their digits, so the id grows longer.
 		String seq = String.format("%03d", model.getSequence());
 		StringBuilder buffer = new StringBuilder();
-		buffer.append(model.getGameCode()).append(today).append(model.getMarket()).append(seq);
+		buffer.append(model.getGameCode()).append(drawDate).append(model.getMarket()).append(seq);
 		return buffer.toString();
 	}
 

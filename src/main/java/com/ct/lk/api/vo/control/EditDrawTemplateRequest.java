@@ -1,5 +1,7 @@
 package com.ct.lk.api.vo.control;
 
+import com.ct.lk.domain.DrawTemplate;
+
 import org.framework.command.Request;
 
 /**
@@ -9,13 +11,13 @@ public class EditDrawTemplateRequest extends Request {
 	
 	private static final long serialVersionUID = -2250767927348397859L;
 	
-	private com.ct.lk.domain.DrawTemplate model;
+	private DrawTemplate model;
 
-	public com.ct.lk.domain.DrawTemplate getModel() {
+	public DrawTemplate getModel() {
 		return model;
 	}
 
-	public void setModel(com.ct.lk.domain.DrawTemplate model) {
+	public void setModel(DrawTemplate model) {
 		this.model = model;
 	}
 
