@@ -65,11 +65,8 @@ public class AcctCreditHelper {
 	 * @return 方法成功返回在途剩余额度，失败返回更新时刻在途额度
 	 */
 	public BigDecimal updateOutstanding(Acct acct, BigDecimal betAmount, Ticket ticket, String remark, Response response) {
-        if (!tryLock(acct)) {
-        	if (response != null)
-        		response.setCode(ResponseCodes.ACCT_LOCKED);
+        if (!tryLock(acct, response))
         	return null;
-        }
         // The lock is released in finally, even when the accessor throws.
         try {
         	return findAccesor(acct, ticket.getOneWallet()).updateOutstanding(acct, betAmount, ticket, remark, response);
@@ -84,11 +81,8 @@ public class AcctCreditHelper {
 	 * 
 	 */
 	public Long updateBalance(Acct acct, String currency, boolean in, BigDecimal amount, Response response) {
-        if (!tryLock(acct)) {
-        	if (response != null)
-        		response.setCode(ResponseCodes.ACCT_LOCKED);
+        if (!tryLock(acct, response))
         	return null;
-        }
         try {
         	return findAccesor(acct, null).updateBalance(acct, currency, in, amount, response);
         } finally {
@@ -97,8 +91,14 @@ public class AcctCreditHelper {
 	}
 	
 	
-    private static boolean tryLock(Acct acct) {
-        return tryLock(acct.getId());
+    /**
+     * Sets ACCT_LOCKED on the response, if there is one, when the lock is not taken.
+     */
+    private static boolean tryLock(Acct acct, Response response) {
+        boolean locked = tryLock(acct.getId());
+        if (!locked && response != null)
+        	response.setCode(ResponseCodes.ACCT_LOCKED);
+        return locked;
     }
 
     /**
